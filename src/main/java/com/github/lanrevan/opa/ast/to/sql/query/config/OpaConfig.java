@@ -1,0 +1,7 @@
+package com.github.lanrevan.opa.ast.to.sql.query.config;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class OpaConfig {
+}
